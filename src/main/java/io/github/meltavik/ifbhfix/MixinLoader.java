@@ -2,7 +2,7 @@ package io.github.meltavik.ifbhfix;
 
 import org.spongepowered.asm.mixin.Mixins;
 
-@zone.rong.mixinbooter.MixinLoader()
+@zone.rong.mixinbooter.MixinLoader
 public class MixinLoader {
     /**
      * Registration happens in the constructor, so instantiation triggers it.
